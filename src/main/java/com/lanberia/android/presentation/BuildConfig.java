@@ -1,0 +1,5 @@
+package com.lanberia.android.presentation;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
