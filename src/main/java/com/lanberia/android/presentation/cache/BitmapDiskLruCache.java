@@ -15,7 +15,7 @@ import java.io.OutputStream;
 
 class BitmapDiskLruCache {
     private static final int BUFFER_SIZE = 8192;
-    private final DiskLruCache mDiskLruCache;
+    private DiskLruCache mDiskLruCache;
 
     BitmapDiskLruCache(File cacheDir, long diskCacheSize) throws IOException {
         // Each entry holds exactly one value, which is why reads and writes always use index 0.
@@ -24,8 +24,12 @@ class BitmapDiskLruCache {
 
     public void put(String key, Bitmap data) throws IOException {
         // The JPEG is written on a background thread, so the entry is not readable until
-        // onPostExecute commits it.
-        new SaveBitmapTask(data, mDiskLruCache.edit(key)).execute();
+        // onPostExecute commits it. While an earlier save of the key is in progress, edit returns
+        // null and that save stands.
+        DiskLruCache.Editor editor = mDiskLruCache.edit(key);
+        if (editor != null) {
+            new SaveBitmapTask(data, editor).execute();
+        }
     }
 
     /**
@@ -70,6 +74,8 @@ class BitmapDiskLruCache {
 
     public void clear() throws IOException {
         mDiskLruCache.delete();
+        // delete closes the cache, so open it again, empty, for later use.
+        mDiskLruCache = DiskLruCache.open(mDiskLruCache.getDirectory(), 1, 1, mDiskLruCache.getMaxSize());
     }
 
     private class SaveBitmapTask extends AsyncTask<Void, Void, Boolean> {
@@ -89,7 +95,8 @@ class BitmapDiskLruCache {
                 out = new BufferedOutputStream(mEditor.newOutputStream(0), BUFFER_SIZE);
                 // JPEG at quality 100 drops any alpha channel in the bitmap.
                 compressed = mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
+                // IllegalStateException: clear has discarded the edit.
                 e.printStackTrace();
             } finally {
                 if (out != null) {
@@ -115,7 +122,7 @@ class BitmapDiskLruCache {
                 } else {
                     mEditor.abort();
                 }
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
         }

@@ -18,8 +18,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.FutureTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +41,18 @@ public class BitmapDiskLruCacheTest {
 
         assertSolid(cache.get("red"), 10, 20, Color.RED);
         assertSolid(cache.get("blue"), 30, 15, Color.BLUE);
+    }
+
+    @Test
+    public void putWhileSavingKeepsFirstSave() throws Exception {
+        // Saves run on the calling thread, so a failing save fails put itself.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        BitmapDiskLruCache cache = new BitmapDiskLruCache(mFolder.getRoot(), SIZE);
+        cache.put("key", solid(4, 4, Color.RED));
+        cache.put("key", solid(4, 4, Color.BLUE));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSolid(cache.get("key"), 4, 4, Color.RED);
     }
 
     @Test
@@ -78,6 +93,23 @@ public class BitmapDiskLruCacheTest {
         BitmapDiskLruCache reopened = new BitmapDiskLruCache(dir, SIZE);
         assertFalse(reopened.isContains("a"));
         assertFalse(reopened.isContains("b"));
+        assertFalse(cache.isContains("a"));
+        cache.put("c", solid(4, 4, Color.GREEN));
+        finishSaves();
+        assertSolid(cache.get("c"), 4, 4, Color.GREEN);
+    }
+
+    @Test
+    public void clearWhileSavingDiscardsTheSave() throws Exception {
+        List<Runnable> saves = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(saves::add);
+        BitmapDiskLruCache cache = new BitmapDiskLruCache(mFolder.getRoot(), SIZE);
+        cache.put("key", solid(4, 4, Color.RED));
+        cache.clear();
+        saves.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(cache.isContains("key"));
     }
 
     @Test
