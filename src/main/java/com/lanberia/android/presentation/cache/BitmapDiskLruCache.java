@@ -75,7 +75,8 @@ class BitmapDiskLruCache {
     public void clear() throws IOException {
         mDiskLruCache.delete();
         // delete closes the cache, so open it again, empty, for later use.
-        mDiskLruCache = DiskLruCache.open(mDiskLruCache.getDirectory(), 1, 1, mDiskLruCache.getMaxSize());
+        mDiskLruCache = DiskLruCache.open(mDiskLruCache.getDirectory(), 1, 1,
+                mDiskLruCache.getMaxSize());
     }
 
     private class SaveBitmapTask extends AsyncTask<Void, Void, Boolean> {
